@@ -1,0 +1,18 @@
+package client;
+
+import ship.ShippingBean;
+import ship.ShippingBeanService;
+
+/**
+ * Calls the shipping bean over SOAP through its generated client proxy.
+ */
+public class ShippingClient{
+	public static void main(String[] args) {
+		ShippingBeanService sis = new ShippingBeanService();
+		ShippingBean sisbi=sis.getShippingBeanPort();
+		double rate = sisbi.calculateDomestic("52403");
+        System.out.println("Domestic rate: "+rate);
+
+
+	}
+}
