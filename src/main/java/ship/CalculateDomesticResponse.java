@@ -1,0 +1,17 @@
+package ship;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "calculateDomesticResponse", propOrder = {
+    "_return"
+})
+public class CalculateDomesticResponse {
+
+    @XmlElement(name = "return")
+    protected double _return;
+
+}
