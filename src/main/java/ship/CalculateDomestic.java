@@ -12,4 +12,12 @@ public class CalculateDomestic {
 
     protected String arg0;
 
+    public String getArg0() {
+        return arg0;
+    }
+
+    public void setArg0(String value) {
+        this.arg0 = value;
+    }
+
 }

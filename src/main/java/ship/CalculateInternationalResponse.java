@@ -14,4 +14,12 @@ public class CalculateInternationalResponse {
     @XmlElement(name = "return")
     protected double _return;
 
+    public double getReturn() {
+        return _return;
+    }
+
+    public void setReturn(double value) {
+        this._return = value;
+    }
+
 }
