@@ -8,9 +8,9 @@ import ship.ShippingBeanService;
  */
 public class ShippingClient{
 	public static void main(String[] args) {
-		ShippingBeanService sis = new ShippingBeanService();
-		ShippingBean sisbi=sis.getShippingBeanPort();
-		double rate = sisbi.calculateDomestic("52403");
+		ShippingBeanService service = new ShippingBeanService();
+		ShippingBean port=service.getShippingBeanPort();
+		double rate = port.calculateDomestic("52403");
         System.out.println("Domestic rate: "+rate);
 
 
